@@ -1,0 +1,15 @@
+package net.mcreator.lime.client.model;
+
+import net.minecraft.client.model.SquidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelnautilus<T extends Entity> extends SquidModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lime", "modelnautilus"), "main");
+
+	public Modelnautilus(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, 0, 0);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return new Builder<>(factory, width, height);
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, width, height);
+		}
+	}
+}
