@@ -1,11 +1,11 @@
 package net.mcreator.lime.init;
 
-import net.mcreator.lime.entity.AshenwolfEntity;
 import net.mcreator.lime.entity.BabyNautilusEntity;
 import net.mcreator.lime.entity.ColdchickenEntity;
 import net.mcreator.lime.entity.ColdcowEntity;
 import net.mcreator.lime.entity.HappyghastEntity;
 import net.mcreator.lime.entity.NautilusEntity;
+import net.mcreator.lime.entity.WarmChickenEntity;
 import net.mcreator.lime.entity.WarmcowEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LimeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "lime");
-	public static final DeferredHolder<EntityType<?>, EntityType<AshenwolfEntity>> WARM_CHICKEN = REGISTRY.register("warm_chicken", () -> EntityType.Builder.of(AshenwolfEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f).build("warm_chicken"));
+	public static final DeferredHolder<EntityType<?>, EntityType<WarmChickenEntity>> WARM_CHICKEN = REGISTRY.register("warm_chicken", () -> EntityType.Builder.of(WarmChickenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f).build("warm_chicken"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ColdchickenEntity>> COLDCHICKEN = REGISTRY.register("coldchicken", () -> EntityType.Builder.of(ColdchickenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f).build("coldchicken"));
 	public static final DeferredHolder<EntityType<?>, EntityType<WarmcowEntity>> WARMCOW = REGISTRY.register("warmcow", () -> EntityType.Builder.of(WarmcowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f).build("warmcow"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ColdcowEntity>> COLDCOW = REGISTRY.register("coldcow", () -> EntityType.Builder.of(ColdcowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f).build("coldcow"));

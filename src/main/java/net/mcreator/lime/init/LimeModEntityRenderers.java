@@ -1,11 +1,11 @@
 package net.mcreator.lime.init;
 
-import net.mcreator.lime.client.renderer.AshenwolfRenderer;
 import net.mcreator.lime.client.renderer.BabyNautilusRenderer;
 import net.mcreator.lime.client.renderer.ColdchickenRenderer;
 import net.mcreator.lime.client.renderer.ColdcowRenderer;
 import net.mcreator.lime.client.renderer.HappyghastRenderer;
 import net.mcreator.lime.client.renderer.NautilusRenderer;
+import net.mcreator.lime.client.renderer.WarmChickenRenderer;
 import net.mcreator.lime.client.renderer.WarmcowRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,8 +21,8 @@ public class LimeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Entity types are only resolved with get() here, after registration has run. Each type
-		// gets exactly one renderer, and WARM_CHICKEN is drawn by AshenwolfRenderer.
-		event.registerEntityRenderer(LimeModEntities.WARM_CHICKEN.get(), AshenwolfRenderer::new);
+		// gets exactly one renderer.
+		event.registerEntityRenderer(LimeModEntities.WARM_CHICKEN.get(), WarmChickenRenderer::new);
 		event.registerEntityRenderer(LimeModEntities.COLDCHICKEN.get(), ColdchickenRenderer::new);
 		event.registerEntityRenderer(LimeModEntities.WARMCOW.get(), WarmcowRenderer::new);
 		event.registerEntityRenderer(LimeModEntities.COLDCOW.get(), ColdcowRenderer::new);

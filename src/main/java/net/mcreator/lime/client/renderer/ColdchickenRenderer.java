@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the same model layer as AshenwolfRenderer, which LimeModModels must register before
+ * Uses the same model layer as WarmChickenRenderer, which LimeModModels must register before
  * renderers are built. The 0.5f is the shadow radius.
  */
 public class ColdchickenRenderer extends MobRenderer<ColdchickenEntity, Modelcold_chicken<ColdchickenEntity>> {

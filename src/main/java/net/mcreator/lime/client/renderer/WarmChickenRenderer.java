@@ -3,7 +3,7 @@ package net.mcreator.lime.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.lime.client.model.Modelcold_chicken;
-import net.mcreator.lime.entity.AshenwolfEntity;
+import net.mcreator.lime.entity.WarmChickenEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
  * Shares Modelcold_chicken with ColdchickenRenderer, so only the texture differs. The baked layer
  * must already be registered in LimeModModels.
  */
-public class AshenwolfRenderer extends MobRenderer<AshenwolfEntity, Modelcold_chicken<AshenwolfEntity>> {
-    public AshenwolfRenderer(EntityRendererProvider.Context context) {
+public class WarmChickenRenderer extends MobRenderer<WarmChickenEntity, Modelcold_chicken<WarmChickenEntity>> {
+    public WarmChickenRenderer(EntityRendererProvider.Context context) {
         super(context, new Modelcold_chicken<>(context.bakeLayer(Modelcold_chicken.LAYER_LOCATION)), 0.5f);
     }
 
@@ -21,12 +21,12 @@ public class AshenwolfRenderer extends MobRenderer<AshenwolfEntity, Modelcold_ch
      * Scales all three axes by the entity's own scale, so a resized mob keeps its proportions.
      */
     @Override
-    protected void scale(AshenwolfEntity entity, PoseStack poseStack, float f) {
+    protected void scale(WarmChickenEntity entity, PoseStack poseStack, float f) {
         poseStack.scale(entity.getScale(), entity.getScale(), entity.getScale());
     }
 
     @Override
-    public ResourceLocation getTextureLocation(AshenwolfEntity entity) {
+    public ResourceLocation getTextureLocation(WarmChickenEntity entity) {
         return new ResourceLocation("lime:textures/entities/warm_chicken.png");
     }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-public class AshenwolfEntity extends PathfinderMob {
-	public AshenwolfEntity(EntityType<AshenwolfEntity> type, Level world) {
+public class WarmChickenEntity extends PathfinderMob {
+	public WarmChickenEntity(EntityType<WarmChickenEntity> type, Level world) {
 		super(type, world);
 	}
 }
